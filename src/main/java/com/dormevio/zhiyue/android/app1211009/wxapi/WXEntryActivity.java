@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.dormevio.zhiyue.android.ZhiyueApplication;
 import com.dormevio.zhiyue.android.app1211009.R;
-import com.dormevio.zhiyue.android.model.ZhiyueModel;
 import com.dormevio.zhiyue.android.utils.ArticleJumper;
 import com.dormevio.zhiyue.android.utils.Log;
 import com.tencent.mm.sdk.modelbase.BaseReq;
@@ -68,9 +67,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			baseResp.toBundle(bundle);
 			SendAuth.Resp sp = new SendAuth.Resp(bundle);
 			String token = sp.code;
-			ZhiyueApplication app = (ZhiyueApplication) getApplication();
-			ZhiyueModel zhiyueModel = app.getZhiyueModel();
-			zhiyueModel.getUserManager().setWeiXinToken(token);
+			((ZhiyueApplication) getApplication()).getZhiyueModel().getUserManager().setWeiXinToken(token);
 			break;
 		}
 		// Finishes for every result, so this entry activity never stays on screen.
