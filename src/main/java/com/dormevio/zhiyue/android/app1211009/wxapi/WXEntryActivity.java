@@ -65,8 +65,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			// A successful response is rebuilt as an auth response through a bundle, and its code
 			// is stored as the WeChat token.
 			baseResp.toBundle(bundle);
-			SendAuth.Resp sp = new SendAuth.Resp(bundle);
-			String token = sp.code;
+			SendAuth.Resp resp = new SendAuth.Resp(bundle);
+			String token = resp.code;
 			((ZhiyueApplication) getApplication()).getZhiyueModel().getUserManager().setWeiXinToken(token);
 			break;
 		}
